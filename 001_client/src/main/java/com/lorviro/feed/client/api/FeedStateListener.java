@@ -1,0 +1,13 @@
+package com.lorviro.feed.client.api;
+
+import com.lorviro.feed.client.enums.FeedState;
+
+public interface FeedStateListener {
+
+	/**
+	 * Called with a FeedState value; the parameter is final, so implementations cannot reassign
+	 * it.
+	 */
+	void stateUpdate(final FeedState value);
+
+}

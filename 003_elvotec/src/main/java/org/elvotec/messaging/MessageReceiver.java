@@ -1,0 +1,9 @@
+package org.elvotec.messaging;
+
+public interface MessageReceiver<T> {
+	
+	/**
+	 * May throw any Exception, so callers delivering to receivers need a broad catch.
+	 */
+	public void receive(T receive) throws Exception;
+}
