@@ -75,7 +75,7 @@ public final class MarketProtos {
       "\022\032\n\022lastUpdateSequence\030} \001(\022\022\034\n\024totalExpe" +
       "ctedEntries\030~ \001(\021\022(\n\005entry\030\177 \003(\0132\031.org.o" +
       "penfeed.MarketEntry\"\226\022\n\013MarketEntry\0220\n\006a" +
-      "ction\030\001 \001(\0162 .org.elvotec.MarketEntry.A" +
+      "ction\030\001 \001(\0162 .org.openfeed.MarketEntry.A" +
       "ction\022,\n\004type\030\002 \001(\0162\036.org.openfeed.Marke" +
       "tEntry.Type\022<\n\ndescriptor\030\003 \003(\0162$.org.ope" +
       "nfeed.MarketEntry.DescriptorB\002\020\001\022\020\n\010mark" +

@@ -57,7 +57,7 @@ public final class OpenFeedProtos {
       "\010sequence\030\002 \001(\022\022\021\n\ttimeStamp\030\003 \001(\022\"\213\001\n\033In" +
       "strumentDefinitionMessage\022\017\n\007channel\030\001 \001" +
       "(\021\022\020\n\010sequence\030\002 \001(\022\022\021\n\ttimeStamp\030\003 \001(\022\022" +
-      "6\n\ndefinition\030\177 \003(\0132\".org.elvotec.Instr" +
+      "6\n\ndefinition\030\177 \003(\0132\".org.openfeed.Instr" +
       "umentDefinition\"w\n\023MarketUpdateMessage\022\017" +
       "\n\007channel\030\001 \001(\021\022\020\n\010sequence\030\002 \001(\022\022\021\n\tti" +
       "meStamp\030\003 \001(\022\022*\n\006update\030\177 \003(\0132\032.org.open" +
@@ -67,14 +67,14 @@ public final class OpenFeedProtos {
       ".openfeed.MarketSnapshot\"\221\001\n\037MarketHisto" +
       "ricalSnapshotMessage\022\017\n\007channel\030\001 \001(\021\022\020\n" +
       "\010sequence\030\002 \001(\022\022\021\n\ttimeStamp\030\003 \001(\022\0228\n\010sn" +
-      "apshot\030\177 \003(\0132&.org.elvotec.MarketHistor" +
+      "apshot\030\177 \003(\0132&.org.openfeed.MarketHistor" +
       "icalSnapshot\"\251\002\n\016OpenfeedPacket\022\017\n\007chann" +
       "el\030\001 \001(\022\022\020\n\010sequence\030\002 \001(\022\022\021\n\ttimestamp\030" +
       "\003 \001(\022\022/\n\004type\030\004 \001(\0162!.org.openfeed.OpenFe" +
       "edMessageType\022\022\n\ntotalCount\030\005 \001(\021\022@\n\024ins" +
-      "trumentDefinition\030} \003(\0132\".org.elvotec.I" +
+      "trumentDefinition\030} \003(\0132\".org.openfeed.I" +
       "nstrumentDefinition\022.\n\010snapshot\030~ \003(\0132\034." +
-      "org.elvotec.MarketSnapshot\022*\n\006update\030\177 " +
+      "org.openfeed.MarketSnapshot\022*\n\006update\030\177 " +
       "\003(\0132\032.org.openfeed.MarketUpdate*\227\002\n\023Open" +
       "FeedMessageType\022\013\n\007UNKNOWN\020\000\022\r\n\tHEARTBEA" +
       "T\020\001\022!\n\035INSTRUMENT_DEFINITION_MESSAGE\020\002\022\031" +
