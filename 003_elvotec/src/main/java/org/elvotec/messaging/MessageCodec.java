@@ -9,10 +9,7 @@ public interface MessageCodec<T> {
 	
 	public T decode(byte[] buffer) throws IOException;
 	
-	/**
-	 * Despite its name, the argument is the message to encode; the bytes are returned.
-	 */
-	public byte[] encode(T buffer) throws IOException;
+	public byte[] encode(T message) throws IOException;
 	
 	public int getTypeCode();
 	

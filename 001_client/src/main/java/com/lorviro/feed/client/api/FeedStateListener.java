@@ -5,8 +5,7 @@ import com.lorviro.feed.client.enums.FeedState;
 public interface FeedStateListener {
 
 	/**
-	 * Called with a FeedState value; the parameter is final, so implementations cannot reassign
-	 * it.
+	 * Called with a FeedState value.
 	 */
 	void stateUpdate(final FeedState value);
 
