@@ -191,13 +191,13 @@ public final class Calendar extends
 		// field 2 hashes differently.
 		hash = 19 * hash + getDescriptorForType().hashCode();
 		if (hasLifeTime()) {
-			hash = (37 * hash) + 1;
+			hash = (37 * hash) + LIFETIME_FIELD_NUMBER;
 			hash = (53 * hash) + getLifeTime().hashCode();
 		}
 		// An empty list adds nothing here, which keeps hashCode consistent with equals for two
 		// empty lists.
 		if (getMarketHoursCount() > 0) {
-			hash = (37 * hash) + 2;
+			hash = (37 * hash) + MARKETHOURS_FIELD_NUMBER;
 			hash = (53 * hash) + getMarketHoursList().hashCode();
 		}
 		hash = (29 * hash) + getUnknownFields().hashCode();

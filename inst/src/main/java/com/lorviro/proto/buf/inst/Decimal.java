@@ -196,35 +196,35 @@ public final class Decimal extends
     public static Decimal parseFrom(
             final ByteString data)
             throws InvalidProtocolBufferException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Decimal parseFrom(
             final ByteString data,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static Decimal parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Decimal parseFrom(
             final byte[] data,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static Decimal parseFrom(final InputStream input)
             throws IOException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Decimal parseFrom(
             final InputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
     /**
@@ -254,7 +254,7 @@ public final class Decimal extends
     public static Decimal parseFrom(
             final CodedInputStream input)
             throws IOException {
-        return ((Decimal.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Decimal parseFrom(
             final CodedInputStream input,

@@ -1061,35 +1061,35 @@ public final class InstrumentDefinition extends
   public static InstrumentDefinition parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static InstrumentDefinition parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+    return newBuilder().mergeFrom(data, extensionRegistry)
              .buildParsed();
   }
   public static InstrumentDefinition parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   public static InstrumentDefinition parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+    return newBuilder().mergeFrom(data, extensionRegistry)
              .buildParsed();
   }
   public static InstrumentDefinition parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static InstrumentDefinition parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+    return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }
   /**
@@ -1121,7 +1121,7 @@ public final class InstrumentDefinition extends
   public static InstrumentDefinition parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   public static InstrumentDefinition parseFrom(
       com.google.protobuf.CodedInputStream input,

@@ -101,7 +101,7 @@ public final class Interval extends GeneratedMessage implements
 	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) {
-			return isInitialized == 1 ? true : false;
+			return isInitialized == 1;
 		}
 
 		// There are no required fields, so this message is always initialized.
