@@ -109,21 +109,21 @@ public final class OpenfeedPacket extends
 					// The sint64 fields use ZigZag encoding, so small negative values stay short.
 					// For example, -1 becomes 1 and 1 becomes 2, and each takes one byte after the
 					// tag byte.
-					channel_ = (long) input.readSInt64();
+					channel_ = input.readSInt64();
 					break;
 				}
 
 				case 16:
 				{
 					bitField0_ |= 0x00000002;
-					sequence_ = (long) input.readSInt64();
+					sequence_ = input.readSInt64();
 					break;
 				}
 
 				case 24:
 				{
 					bitField0_ |= 0x00000004;
-					timestamp_ = (long) input.readSInt64();
+					timestamp_ = input.readSInt64();
 					break;
 				}
 
@@ -152,7 +152,7 @@ public final class OpenfeedPacket extends
 				case 40:
 				{
 					bitField0_ |= 0x00000010;
-					totalCount_ = (int) input.readSInt32();
+					totalCount_ = input.readSInt32();
 					break;
 				}
 
@@ -458,17 +458,17 @@ public final class OpenfeedPacket extends
 		// Unknown fields, including unrecognised enum numbers, always go last.
 		if (((bitField0_ & 0x00000001) == 0x00000001))
 		{
-			output.writeSInt64(1, (long) channel_);
+			output.writeSInt64(1, channel_);
 		}
 
 		if (((bitField0_ & 0x00000002) == 0x00000002))
 		{
-			output.writeSInt64(2, (long) sequence_);
+			output.writeSInt64(2, sequence_);
 		}
 
 		if (((bitField0_ & 0x00000004) == 0x00000004))
 		{
-			output.writeSInt64(3, (long) timestamp_);
+			output.writeSInt64(3, timestamp_);
 		}
 
 		if (((bitField0_ & 0x00000008) == 0x00000008))
@@ -478,7 +478,7 @@ public final class OpenfeedPacket extends
 
 		if (((bitField0_ & 0x00000010) == 0x00000010))
 		{
-			output.writeSInt32(5, (int) totalCount_);
+			output.writeSInt32(5, totalCount_);
 		}
 
 		for (int i = 0; i < instrumentDefinition_.size(); i++)
@@ -519,17 +519,17 @@ public final class OpenfeedPacket extends
 		{
 			// For example, channel set to -1 adds 2 bytes: 1 for tag 8 and 1 for the ZigZag value
 			// 1. A channel that was never set adds nothing, even though getChannel() returns 0.
-			size += CodedOutputStream.computeSInt64Size(1, (long) channel_);
+			size += CodedOutputStream.computeSInt64Size(1, channel_);
 		}
 
 		if (((bitField0_ & 0x00000002) == 0x00000002))
 		{
-			size += CodedOutputStream.computeSInt64Size(2, (long) sequence_);
+			size += CodedOutputStream.computeSInt64Size(2, sequence_);
 		}
 
 		if (((bitField0_ & 0x00000004) == 0x00000004))
 		{
-			size += CodedOutputStream.computeSInt64Size(3, (long) timestamp_);
+			size += CodedOutputStream.computeSInt64Size(3, timestamp_);
 		}
 
 		if (((bitField0_ & 0x00000008) == 0x00000008))
@@ -539,7 +539,7 @@ public final class OpenfeedPacket extends
 
 		if (((bitField0_ & 0x00000010) == 0x00000010))
 		{
-			size += CodedOutputStream.computeSInt32Size(5, (int) totalCount_);
+			size += CodedOutputStream.computeSInt32Size(5, totalCount_);
 		}
 
 		for (int i = 0; i < instrumentDefinition_.size(); i++)
@@ -659,31 +659,31 @@ public final class OpenfeedPacket extends
 		{
 			// The field number is mixed in before the value, so the same value in two different
 			// fields hashes differently.
-			hash = (37 * hash) + 1;
+			hash = (37 * hash) + CHANNEL_FIELD_NUMBER;
 			hash = (53 * hash) + hashLong(getChannel());
 		}
 
 		if (hasSequence())
 		{
-			hash = (37 * hash) + 2;
+			hash = (37 * hash) + SEQUENCE_FIELD_NUMBER;
 			hash = (53 * hash) + hashLong(getSequence());
 		}
 
 		if (hasTimestamp())
 		{
-			hash = (37 * hash) + 3;
+			hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
 			hash = (53 * hash) + hashLong(getTimestamp());
 		}
 
 		if (hasType())
 		{
-			hash = (37 * hash) + 4;
+			hash = (37 * hash) + TYPE_FIELD_NUMBER;
 			hash = (53 * hash) + hashEnum(getType());
 		}
 
 		if (hasTotalCount())
 		{
-			hash = (37 * hash) + 5;
+			hash = (37 * hash) + TOTALCOUNT_FIELD_NUMBER;
 			hash = (53 * hash) + getTotalCount();
 		}
 
@@ -691,19 +691,19 @@ public final class OpenfeedPacket extends
 		// empty list whichever way it was produced.
 		if (getInstrumentDefinitionCount() > 0)
 		{
-			hash = (37 * hash) + 125;
+			hash = (37 * hash) + INSTRUMENTDEFINITION_FIELD_NUMBER;
 			hash = (53 * hash) + getInstrumentDefinitionList().hashCode();
 		}
 
 		if (getSnapshotCount() > 0)
 		{
-			hash = (37 * hash) + 126;
+			hash = (37 * hash) + SNAPSHOT_FIELD_NUMBER;
 			hash = (53 * hash) + getSnapshotList().hashCode();
 		}
 
 		if (getUpdateCount() > 0)
 		{
-			hash = (37 * hash) + 127;
+			hash = (37 * hash) + UPDATE_FIELD_NUMBER;
 			hash = (53 * hash) + getUpdateList().hashCode();
 		}
 
