@@ -68,87 +68,79 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       try {
          boolean done = false;
 
-         // The outer loops never repeat. Once done is set, the inner loop exits and the method
-         // returns.
-         while(true) {
-            while(true) {
-               while(!done) {
-                  int tag = input.readTag();
-                  switch(tag) {
-                     case 0:
-                        done = true;
-                        break;
-                     case 8:
-                        this.bitField0_ |= 1;
-                        this.baseMarketId_ = input.readSInt64();
-                        break;
-                     case 16:
-                        this.bitField0_ |= 2;
-                        this.baseSequence_ = input.readSInt64();
-                        break;
-                     case 24:
-                        this.bitField0_ |= 4;
-                        this.baseTimeStamp_ = input.readSInt64();
-                        break;
-                     case 32:
-                        this.bitField0_ |= 8;
-                        this.baseTradeDate_ = input.readSInt32();
-                        break;
-                     case 40:
-                        this.bitField0_ |= 16;
-                        this.basePriceExponent_ = input.readSInt32();
-                        break;
-                     case 48:
-                        this.bitField0_ |= 32;
-                        this.baseSizeExponent_ = input.readSInt32();
-                        break;
-                     case 984:
-                        int rawValue = input.readEnum();
-                        // Enum numbers this build does not know are kept as unknown field 123
-                        // instead of being dropped, so they are written back out unchanged. In
-                        // that case the aggregation has-bit stays clear and aggregation_ stays
-                        // MINUTE.
-                        AggregationPeriod value = AggregationPeriod.valueOf(rawValue);
-                        if (value == null) {
-                           unknownFields.mergeVarintField(123, rawValue);
-                        } else {
-                           this.bitField0_ |= 64;
-                           this.aggregation_ = value;
-                        }
-                        break;
-                     case 992:
-                        this.bitField0_ |= 128;
-                        this.periodCount_ = input.readSInt32();
-                        break;
-                     case 1000:
-                        this.bitField0_ |= 256;
-                        this.lastUpdateSequence_ = input.readSInt64();
-                        break;
-                     case 1008:
-                        this.bitField0_ |= 512;
-                        this.totalExpectedEntries_ = input.readSInt32();
-                        break;
-                     case 1018:
-                        // Bit 1024 of this local flag records that entry_ has been swapped from
-                        // the shared empty list set by initFields to a private ArrayList. Only the
-                        // first entry allocates.
-                        if ((mutable_bitField0_ & 1024) != 1024) {
-                           this.entry_ = new ArrayList<>();
-                           mutable_bitField0_ |= 1024;
-                        }
-
-                        this.entry_.add(input.readMessage(MarketEntry.PARSER, extensionRegistry));
-                        break;
-                     default:
-                        // parseUnknownField stores an unrecognized field in the unknown set. It
-                        // returns false only for an end-group tag, which ends this message.
-                        if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                           done = true;
-                        }
+         while(!done) {
+            int tag = input.readTag();
+            switch(tag) {
+               case 0:
+                  done = true;
+                  break;
+               case 8:
+                  this.bitField0_ |= 1;
+                  this.baseMarketId_ = input.readSInt64();
+                  break;
+               case 16:
+                  this.bitField0_ |= 2;
+                  this.baseSequence_ = input.readSInt64();
+                  break;
+               case 24:
+                  this.bitField0_ |= 4;
+                  this.baseTimeStamp_ = input.readSInt64();
+                  break;
+               case 32:
+                  this.bitField0_ |= 8;
+                  this.baseTradeDate_ = input.readSInt32();
+                  break;
+               case 40:
+                  this.bitField0_ |= 16;
+                  this.basePriceExponent_ = input.readSInt32();
+                  break;
+               case 48:
+                  this.bitField0_ |= 32;
+                  this.baseSizeExponent_ = input.readSInt32();
+                  break;
+               case 984:
+                  int rawValue = input.readEnum();
+                  // Enum numbers this build does not know are kept as unknown field 123
+                  // instead of being dropped, so they are written back out unchanged. In
+                  // that case the aggregation has-bit stays clear and aggregation_ stays
+                  // MINUTE.
+                  AggregationPeriod value = AggregationPeriod.valueOf(rawValue);
+                  if (value == null) {
+                     unknownFields.mergeVarintField(123, rawValue);
+                  } else {
+                     this.bitField0_ |= 64;
+                     this.aggregation_ = value;
                   }
-               }
+                  break;
+               case 992:
+                  this.bitField0_ |= 128;
+                  this.periodCount_ = input.readSInt32();
+                  break;
+               case 1000:
+                  this.bitField0_ |= 256;
+                  this.lastUpdateSequence_ = input.readSInt64();
+                  break;
+               case 1008:
+                  this.bitField0_ |= 512;
+                  this.totalExpectedEntries_ = input.readSInt32();
+                  break;
+               case 1018:
+                  // Bit 1024 of this local flag records that entry_ has been swapped from
+                  // the shared empty list set by initFields to a private ArrayList. Only the
+                  // first entry allocates.
+                  if ((mutable_bitField0_ & 1024) != 1024) {
+                     this.entry_ = new ArrayList<>();
+                     mutable_bitField0_ |= 1024;
+                  }
 
-               return;
+                  this.entry_.add(input.readMessage(MarketEntry.PARSER, extensionRegistry));
+                  break;
+               default:
+                  // parseUnknownField stores an unrecognized field in the unknown set. It
+                  // returns false only for an end-group tag, which ends this message.
+                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                     done = true;
+                  }
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -580,57 +572,57 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
          int hash = 41;
          hash = 19 * hash + getDescriptorForType().hashCode();
          if (this.hasBaseMarketId()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + BASEMARKETID_FIELD_NUMBER;
             hash = 53 * hash + hashLong(this.getBaseMarketId());
          }
 
          if (this.hasBaseSequence()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + BASESEQUENCE_FIELD_NUMBER;
             hash = 53 * hash + hashLong(this.getBaseSequence());
          }
 
          if (this.hasBaseTimeStamp()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + BASETIMESTAMP_FIELD_NUMBER;
             hash = 53 * hash + hashLong(this.getBaseTimeStamp());
          }
 
          if (this.hasBaseTradeDate()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + BASETRADEDATE_FIELD_NUMBER;
             hash = 53 * hash + this.getBaseTradeDate();
          }
 
          if (this.hasBasePriceExponent()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + BASEPRICEEXPONENT_FIELD_NUMBER;
             hash = 53 * hash + this.getBasePriceExponent();
          }
 
          if (this.hasBaseSizeExponent()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + BASESIZEEXPONENT_FIELD_NUMBER;
             hash = 53 * hash + this.getBaseSizeExponent();
          }
 
          if (this.hasAggregation()) {
-            hash = 37 * hash + 123;
+            hash = 37 * hash + AGGREGATION_FIELD_NUMBER;
             hash = 53 * hash + hashEnum(this.getAggregation());
          }
 
          if (this.hasPeriodCount()) {
-            hash = 37 * hash + 124;
+            hash = 37 * hash + PERIODCOUNT_FIELD_NUMBER;
             hash = 53 * hash + this.getPeriodCount();
          }
 
          if (this.hasLastUpdateSequence()) {
-            hash = 37 * hash + 125;
+            hash = 37 * hash + LASTUPDATESEQUENCE_FIELD_NUMBER;
             hash = 53 * hash + hashLong(this.getLastUpdateSequence());
          }
 
          if (this.hasTotalExpectedEntries()) {
-            hash = 37 * hash + 126;
+            hash = 37 * hash + TOTALEXPECTEDENTRIES_FIELD_NUMBER;
             hash = 53 * hash + this.getTotalExpectedEntries();
          }
 
          if (this.getEntryCount() > 0) {
-            hash = 37 * hash + 127;
+            hash = 37 * hash + ENTRY_FIELD_NUMBER;
             hash = 53 * hash + this.getEntryList().hashCode();
          }
 
@@ -641,43 +633,43 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
    }
 
    public static MarketHistoricalSnapshot parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MarketHistoricalSnapshot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MarketHistoricalSnapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MarketHistoricalSnapshot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MarketHistoricalSnapshot parseFrom(InputStream input) throws IOException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static MarketHistoricalSnapshot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static MarketHistoricalSnapshot parseDelimitedFrom(InputStream input) throws IOException {
-      return (MarketHistoricalSnapshot)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static MarketHistoricalSnapshot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketHistoricalSnapshot)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static MarketHistoricalSnapshot parseFrom(CodedInputStream input) throws IOException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static MarketHistoricalSnapshot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketHistoricalSnapshot)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -765,34 +757,34 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       /**
-       * Each mask is the complement of one field's has-bit; for example -65 is ~64 and clears only
-       * the aggregation bit. Values return to the same defaults that initFields uses.
+       * Each mask is the complement of one field's has-bit; for example ~64 clears only the
+       * aggregation bit. Values return to the same defaults that initFields uses.
        */
       public Builder clear() {
          super.clear();
          this.baseMarketId_ = 0L;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
          this.baseSequence_ = 0L;
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
          this.baseTimeStamp_ = 0L;
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.baseTradeDate_ = 0;
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.basePriceExponent_ = 0;
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.baseSizeExponent_ = 0;
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~32;
          this.aggregation_ = AggregationPeriod.MINUTE;
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~64;
          this.periodCount_ = 0;
-         this.bitField0_ &= -129;
+         this.bitField0_ &= ~128;
          this.lastUpdateSequence_ = 0L;
-         this.bitField0_ &= -257;
+         this.bitField0_ &= ~256;
          this.totalExpectedEntries_ = 0;
-         this.bitField0_ &= -513;
+         this.bitField0_ &= ~512;
          if (this.entryBuilder_ == null) {
             this.entry_ = Collections.emptyList();
-            this.bitField0_ &= -1025;
+            this.bitField0_ &= ~1024;
          } else {
             this.entryBuilder_.clear();
          }
@@ -893,7 +885,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
                // builder then copies the list instead of altering the one the built message now
                // holds.
                this.entry_ = Collections.unmodifiableList(this.entry_);
-               this.bitField0_ &= -1025;
+               this.bitField0_ &= ~1024;
             }
 
             result.entry_ = this.entry_;
@@ -969,7 +961,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
                      // When this side is empty, it simply adopts other's unmodifiable list. The
                      // cleared bit makes the next change copy that list first.
                      this.entry_ = other.entry_;
-                     this.bitField0_ &= -1025;
+                     this.bitField0_ &= ~1024;
                   } else {
                      this.ensureEntryIsMutable();
                      this.entry_.addAll(other.entry_);
@@ -984,7 +976,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
                   this.entryBuilder_.dispose();
                   this.entryBuilder_ = null;
                   this.entry_ = other.entry_;
-                  this.bitField0_ &= -1025;
+                  this.bitField0_ &= ~1024;
                   this.entryBuilder_ = MarketHistoricalSnapshot.alwaysUseFieldBuilders ? this.getEntryFieldBuilder() : null;
                } else {
                   this.entryBuilder_.addAllMessages(other.entry_);
@@ -1008,7 +1000,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
          MarketHistoricalSnapshot parsedMessage = null;
 
          try {
-            parsedMessage = (MarketHistoricalSnapshot)MarketHistoricalSnapshot.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = MarketHistoricalSnapshot.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (MarketHistoricalSnapshot)e.getUnfinishedMessage();
             throw e;
@@ -1038,7 +1030,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearBaseMarketId() {
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
          this.baseMarketId_ = 0L;
          this.onChanged();
          return this;
@@ -1060,7 +1052,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearBaseSequence() {
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
          this.baseSequence_ = 0L;
          this.onChanged();
          return this;
@@ -1082,7 +1074,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearBaseTimeStamp() {
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.baseTimeStamp_ = 0L;
          this.onChanged();
          return this;
@@ -1104,7 +1096,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearBaseTradeDate() {
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.baseTradeDate_ = 0;
          this.onChanged();
          return this;
@@ -1126,7 +1118,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearBasePriceExponent() {
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.basePriceExponent_ = 0;
          this.onChanged();
          return this;
@@ -1148,7 +1140,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearBaseSizeExponent() {
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~32;
          this.baseSizeExponent_ = 0;
          this.onChanged();
          return this;
@@ -1177,7 +1169,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearAggregation() {
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~64;
          this.aggregation_ = AggregationPeriod.MINUTE;
          this.onChanged();
          return this;
@@ -1199,7 +1191,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearPeriodCount() {
-         this.bitField0_ &= -129;
+         this.bitField0_ &= ~128;
          this.periodCount_ = 0;
          this.onChanged();
          return this;
@@ -1221,7 +1213,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearLastUpdateSequence() {
-         this.bitField0_ &= -257;
+         this.bitField0_ &= ~256;
          this.lastUpdateSequence_ = 0L;
          this.onChanged();
          return this;
@@ -1243,7 +1235,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public Builder clearTotalExpectedEntries() {
-         this.bitField0_ &= -513;
+         this.bitField0_ &= ~512;
          this.totalExpectedEntries_ = 0;
          this.onChanged();
          return this;
@@ -1270,7 +1262,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public MarketEntry getEntry(int index) {
-         return this.entryBuilder_ == null ? this.entry_.get(index) : (MarketEntry)this.entryBuilder_.getMessage(index);
+         return this.entryBuilder_ == null ? this.entry_.get(index) : this.entryBuilder_.getMessage(index);
       }
 
       public Builder setEntry(int index, MarketEntry value) {
@@ -1380,7 +1372,7 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       public Builder clearEntry() {
          if (this.entryBuilder_ == null) {
             this.entry_ = Collections.emptyList();
-            this.bitField0_ &= -1025;
+            this.bitField0_ &= ~1024;
             this.onChanged();
          } else {
             this.entryBuilder_.clear();
@@ -1406,11 +1398,11 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
        * good, and entry_ is null from then on.
        */
       public MarketEntry.Builder getEntryBuilder(int index) {
-         return (MarketEntry.Builder)this.getEntryFieldBuilder().getBuilder(index);
+         return this.getEntryFieldBuilder().getBuilder(index);
       }
 
       public MarketEntryOrBuilder getEntryOrBuilder(int index) {
-         return this.entryBuilder_ == null ? this.entry_.get(index) : (MarketEntryOrBuilder)this.entryBuilder_.getMessageOrBuilder(index);
+         return this.entryBuilder_ == null ? this.entry_.get(index) : this.entryBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends MarketEntryOrBuilder> getEntryOrBuilderList() {
@@ -1418,11 +1410,11 @@ public final class MarketHistoricalSnapshot extends GeneratedMessage implements 
       }
 
       public MarketEntry.Builder addEntryBuilder() {
-         return (MarketEntry.Builder)this.getEntryFieldBuilder().addBuilder(MarketEntry.getDefaultInstance());
+         return this.getEntryFieldBuilder().addBuilder(MarketEntry.getDefaultInstance());
       }
 
       public MarketEntry.Builder addEntryBuilder(int index) {
-         return (MarketEntry.Builder)this.getEntryFieldBuilder().addBuilder(index, MarketEntry.getDefaultInstance());
+         return this.getEntryFieldBuilder().addBuilder(index, MarketEntry.getDefaultInstance());
       }
 
       public List<MarketEntry.Builder> getEntryBuilderList() {
